@@ -1,0 +1,9 @@
+package ru.eldavio.wl.fishingkarelia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.eldavio.wl.fishingkarelia";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.5";
+  public static final int VERSION_CODE = 10005;
+}
